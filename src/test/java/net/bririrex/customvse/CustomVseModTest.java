@@ -58,6 +58,7 @@ class CustomVseModTest {
 	@Test
 	void creativeTabListsTheThirtyBlockItemsInOrder() {
 		CreativeModeTab tab = game.tabs.entries().get(new ResourceLocation("custom_vse", "custom"));
+		assertEquals("Custom", tab.getDisplayName().getString());
 		assertSame(Items.FIREWORK_ROCKET, tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
 		List<ItemStack> contents = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
